@@ -21,13 +21,13 @@ public class SpringBootUtil {
         try {
             helper = new PropertiesHelper("application.properties");
         } catch (Exception e) {
-            log.debug(e.getMessage(), e);
+            log.error(e.getMessage(), e);
         }
         STATIC_PATH = getSpringMvcStaticPathPattern().replace("/**", "/");
     }
 
     public static String getSpringMvcStaticPathPattern() {
-        return helper.getProperty(SPRING_MVC_STATIC_PATH_PATTERN);
+        return helper.getProperty(SPRING_MVC_STATIC_PATH_PATTERN, "/**");
     }
 
     public static String getServerServletPath() {
