@@ -14,10 +14,6 @@ public class PropertiesHelper {
         }
     }
 
-    public String getProperty(String key) {
-        return props.getProperty(key);
-    }
-
     public String getProperty(String key, String defaultValue) {
         return props.getProperty(key, defaultValue);
     }
